@@ -1,0 +1,27 @@
+package net.mcreator.betterstructureloot.init;
+
+import net.mcreator.betterstructureloot.client.renderer.MobpirateRenderer;
+import net.mcreator.betterstructureloot.client.renderer.MobpiratecaptainRenderer;
+import net.mcreator.betterstructureloot.client.renderer.MobtemplarRenderer;
+import net.mcreator.betterstructureloot.client.renderer.MobtemplareliteRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, so these renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BetterStructureLootModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets each renderer constructor be accepted without matching the
+		// generic bounds. Every type registered in BetterStructureLootModEntities has a line here.
+		event.registerEntityRenderer((EntityType) BetterStructureLootModEntities.MOBTEMPLAR.get(), MobtemplarRenderer::new);
+		event.registerEntityRenderer((EntityType) BetterStructureLootModEntities.MOBTEMPLARELITE.get(), MobtemplareliteRenderer::new);
+		event.registerEntityRenderer((EntityType) BetterStructureLootModEntities.MOBPIRATE.get(), MobpirateRenderer::new);
+		event.registerEntityRenderer((EntityType) BetterStructureLootModEntities.MOBPIRATECAPTAIN.get(), MobpiratecaptainRenderer::new);
+	}
+}
