@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's game protocol.
+package net.minecraft.network.protocol.game
+
+interface ClientGamePacketListener

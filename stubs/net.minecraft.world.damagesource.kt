@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's damage sources.
+package net.minecraft.world.damagesource
+
+class DamageSource
