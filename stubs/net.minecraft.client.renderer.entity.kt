@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderers; they draw nothing.
+// Stand-in for Minecraft's renderers.
 package net.minecraft.client.renderer.entity
 
 import net.minecraft.world.entity.Mob

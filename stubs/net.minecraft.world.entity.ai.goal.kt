@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal
 import net.minecraft.world.entity.*
 
 abstract class Goal {
-	override fun toString(): String = javaClass.simpleName
+	override fun toString() = javaClass.simpleName
 }
 
 class GoalSelector {

@@ -9,5 +9,5 @@ class HurtByTargetGoal(mob: Mob) : Goal() {
 }
 
 class NearestAttackableTargetGoal<T>(mob: Mob, val targetType: Class<T>, mustSee: Boolean, mustReach: Boolean) : Goal() {
-	override fun toString(): String = targetType.simpleName
+	override fun toString() = targetType.simpleName
 }

@@ -9,17 +9,13 @@ import net.minecraft.world.level.Level
 import net.minecraftforge.network.PlayMessages.SpawnEntity
 
 enum class MobCategory { MONSTER }
-
 enum class EquipmentSlot { MAINHAND }
-
 enum class MobType { f_21640_ }
 
-data class EntityType<T : Entity>(
-	val factory: (EntityType<T>, Level) -> T,
-	var clientFactory: ((SpawnEntity, Level) -> T)? = null,
-	var fireImmune: Boolean = false,
-	var width: Float = 0f,
-) {
+class EntityType<T : Entity>(val factory: (EntityType<T>, Level) -> T) {
+	var clientFactory: ((SpawnEntity, Level) -> T)? = null
+	var fireImmune = false
+	var width = 0f
 	var attributes: AttributeSupplier? = null
 	fun create(level: Level) = factory(this, level)
 
@@ -31,7 +27,7 @@ data class EntityType<T : Entity>(
 		fun setCustomClientFactory(factory: (SpawnEntity, Level) -> T) = apply { type.clientFactory = factory }
 		fun m_20719_() = apply { type.fireImmune = true }
 		fun m_20699_(width: Float, height: Float) = apply { type.width = width }
-		fun m_20712_(id: String) = type.copy()
+		fun m_20712_(id: String) = type
 
 		companion object {
 			@JvmStatic fun <T : Entity> m_20704_(factory: (EntityType<T>, Level) -> T, category: MobCategory) = Builder(factory)

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's monsters.
 package net.minecraft.world.entity.monster
 
-abstract class Monster(type: net.minecraft.world.entity.EntityType<*>, level: net.minecraft.world.level.Level) :
-	net.minecraft.world.entity.Mob(type, level)
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.Level
+
+abstract class Monster(type: EntityType<*>, level: Level) : Mob(type, level)
 
 class Zombie
 class Skeleton

@@ -13,17 +13,18 @@ import net.minecraftforge.registries.ForgeRegistries
 
 class ModLoader(dist: Dist) {
 	private val bus = net.minecraftforge.eventbus.api.IEventBus()
+	val subscribers: List<Class<*>>
 
 	init {
 		val root = File(javaClass.protectionDomain.codeSource.location.toURI())
-		val classes = root.walk().filter { it.extension == "class" }
+		val classes = root.walk().filter { it.extension == "class" }.sorted()
 			.map { javaClass.classLoader.loadClass(it.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.')) }.toList()
 		val mod = classes.single { it.isAnnotationPresent(Mod::class.java) }
 		val id = mod.getAnnotation(Mod::class.java).value
-		require("modId = \"$id\"" in javaClass.getResource("/META-INF/mods.toml")?.readText().orEmpty()) { "mods.toml does not list mod $id" }
+		require("modId = \"$id\"" in javaClass.getResource("/META-INF/mods.toml")?.readText().orEmpty()) { "mods.toml lacks mod $id" }
 		FMLJavaModLoadingContext.current = FMLJavaModLoadingContext(bus)
 		mod.getConstructor().newInstance()
-		classes.filter { dist in (it.getAnnotation(Mod.EventBusSubscriber::class.java)?.value ?: arrayOf()) }.forEach(bus::register)
+		subscribers = classes.filter { dist in (it.getAnnotation(Mod.EventBusSubscriber::class.java)?.value ?: arrayOf()) }.onEach(bus::register)
 		bus.post(net.minecraftforge.registries.RegisterEvent())
 		bus.post(net.minecraftforge.event.entity.EntityAttributeCreationEvent())
 		net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent().also(bus::post).work.forEach(Runnable::run)

@@ -6,11 +6,11 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener
 import net.minecraft.world.entity.*
 
 object NetworkHooks {
-	@JvmStatic fun getEntitySpawningPacket(entity: Entity): Packet<ClientGamePacketListener> = PlayMessages.SpawnEntity(entity.type)
+	@JvmStatic fun getEntitySpawningPacket(entity: Entity) = PlayMessages.SpawnEntity(entity.type)
 }
 
 class PlayMessages {
 	class SpawnEntity(val type: EntityType<*>) : Packet<ClientGamePacketListener> {
-		fun spawn(level: net.minecraft.world.level.Level): Entity = type.clientFactory!!(this, level)
+		fun spawn(level: net.minecraft.world.level.Level) = type.clientFactory!!(this, level)
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.sounds.SoundEvent
 import net.minecraft.world.item.*
 
 class IForgeRegistry<T> {
-	val entries = LinkedHashMap<ResourceLocation, T>()
+	val entries = HashMap<ResourceLocation, T>()
 	fun getValue(id: ResourceLocation) = entries[id]
 	fun getKey(value: Any) = entries.keys.find { entries[it] == value }
 }

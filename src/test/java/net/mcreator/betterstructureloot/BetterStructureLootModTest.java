@@ -5,6 +5,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import net.mcreator.betterstructureloot.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
@@ -32,14 +33,15 @@ public class BetterStructureLootModTest {
 			assertEquals(new ResourceLocation("better_structure_loot", names[i] + "_spawn_egg"), ITEMS.getKey(eggs.get(i)));
 			assertEquals(i > 1, type.getFireImmune());
 		}
-		assertEquals("4 {} []", eggs.size() + " " + server.getRenderers() + " " + server.getTabs().get(new ResourceLocation("combat")));
+		assertEquals("4 []", eggs.size() + " " + server.getTabs().get(new ResourceLocation("combat")));
+		assertEquals(List.of(BetterStructureLootModEntities.class, BetterStructureLootModTabs.class), server.getSubscribers());
 	}
 
 	@Test
 	public void mobStats() {
 		for (int i = 0; i < 4; i++) {
 			Mob mob = spawn(i);
-			assertEquals("{speed=0.25, max_health=" + (i % 2 == 0 ? "14.0, armor=1.0, attack_damage=8.0" : "28.0, armor=4.0, attack_damage=10.0")
+			assertEquals("{speed=0.25, health=" + (i % 2 == 0 ? "14.0, armor=1.0, damage=8.0" : "28.0, armor=4.0, damage=10.0")
 					+ ", follow_range=16.0}", mob.getAttributes().getValues().toString());
 			assertSame(Items.f_42383_, mob.getEquipment().get(EquipmentSlot.MAINHAND).getItem());
 			assertFalse(mob.m_6785_(1000));
