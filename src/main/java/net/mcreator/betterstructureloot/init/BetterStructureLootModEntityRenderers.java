@@ -4,7 +4,6 @@ import net.mcreator.betterstructureloot.client.renderer.MobpirateRenderer;
 import net.mcreator.betterstructureloot.client.renderer.MobpiratecaptainRenderer;
 import net.mcreator.betterstructureloot.client.renderer.MobtemplarRenderer;
 import net.mcreator.betterstructureloot.client.renderer.MobtemplareliteRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,11 +16,10 @@ import net.minecraftforge.fml.common.Mod;
 public class BetterStructureLootModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer constructor be accepted without matching the
-		// generic bounds. Every type registered in BetterStructureLootModEntities has a line here.
-		event.registerEntityRenderer((EntityType) BetterStructureLootModEntities.MOBTEMPLAR.get(), MobtemplarRenderer::new);
-		event.registerEntityRenderer((EntityType) BetterStructureLootModEntities.MOBTEMPLARELITE.get(), MobtemplareliteRenderer::new);
-		event.registerEntityRenderer((EntityType) BetterStructureLootModEntities.MOBPIRATE.get(), MobpirateRenderer::new);
-		event.registerEntityRenderer((EntityType) BetterStructureLootModEntities.MOBPIRATECAPTAIN.get(), MobpiratecaptainRenderer::new);
+		// Every type registered in BetterStructureLootModEntities has a line here.
+		event.registerEntityRenderer(BetterStructureLootModEntities.MOBTEMPLAR.get(), MobtemplarRenderer::new);
+		event.registerEntityRenderer(BetterStructureLootModEntities.MOBTEMPLARELITE.get(), MobtemplareliteRenderer::new);
+		event.registerEntityRenderer(BetterStructureLootModEntities.MOBPIRATE.get(), MobpirateRenderer::new);
+		event.registerEntityRenderer(BetterStructureLootModEntities.MOBPIRATECAPTAIN.get(), MobpiratecaptainRenderer::new);
 	}
 }
